@@ -2,7 +2,7 @@ package ru.dorrevik.dictionaries.spell_game;
 
 import android.widget.RadioGroup;
 
-final class AdapterResetCheckListener implements android.widget.RadioGroup.OnCheckedChangeListener {
+final class AdapterResetCheckListener implements RadioGroup.OnCheckedChangeListener {
     final StatisticsActivity activity;
 
     AdapterResetCheckListener(StatisticsActivity statisticsActivity) {

@@ -16,7 +16,6 @@ final class StatisticsLaunchListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The statistics screen receives the dictionary's current language under "changedLang",
         // read at each click rather than when the listener was created.
-        Intent intent = new Intent(activity.getApplication(), StatisticsActivity.class).putExtra("changedLang", DictionaryManager.getInstance(activity.dictionaryContext).currentLanguage);
-        activity.startActivity(intent);
+        activity.startActivity(new Intent(activity.getApplication(), StatisticsActivity.class).putExtra("changedLang", DictionaryManager.getInstance(activity.dictionaryContext).currentLanguage));
     }
 }
